@@ -1,0 +1,3 @@
+all:
+	mvn -q dependency:copy -Dartifact=org.robolectric:android-all:15-robolectric-14663667-2 -DoutputDirectory=target
+	javac -d target/classes -cp "target/*" -sourcepath stubs $$(find src -name '*.java')

@@ -1,0 +1,8 @@
+// Made by aapt, trimmed.
+package com.lanvinex.shop;
+
+public final class R {
+    public static final class mipmap {
+        public static final int ic_launcher=0x7f020000;
+    }
+}
